@@ -13,9 +13,7 @@ public class autocorrection {
             firstCharUpper = Character.toString(textField.getText().charAt(0)).toUpperCase();
             String ftext = textField.getText();
             firstChar = Character.toString(textField.getText().charAt(0));
-            // replaceFirst treats firstChar as a regex, so a leading character such as ( or *
-            // makes the pattern invalid and throws, and a leading . matches any character.
-            ftext = ftext.replaceFirst(firstChar,firstCharUpper);
+            ftext = firstCharUpper + ftext.substring(firstChar.length());
             textField.setText(ftext);
         }
     }

@@ -57,6 +57,9 @@ public class validationTest {
         field.setText("john");
         autocorrection.nameCorrection(field);
         assertEquals("John", field.getText());
+        field.setText("(draft");
+        autocorrection.nameCorrection(field);
+        assertEquals("(draft", field.getText());
     }
 
     @Test
