@@ -19,9 +19,9 @@ public class datavalidation {
     public static void ppsValidation(KeyEvent evt) {
         // only accept letters and numbers for the pps number
         char number = evt.getKeyChar();
-        // Letters and digits pass and control keys are blocked, so backspace and delete keypresses
+        // Letters, digits and control keys pass; only other keypresses
         // are consumed here.
-        if(!(Character.isLetter(number)&!(Character.isISOControl(number))|(Character.isDigit(number)))){
+        if(!(Character.isLetter(number)|(Character.isISOControl(number))|(Character.isDigit(number)))){
             //stops non digits or characters from being entered
             evt.consume();
         }
@@ -41,9 +41,9 @@ public class datavalidation {
     public static void yearValidation(KeyEvent evt, JTextField textField) {
         // only accept numbers
         char number = evt.getKeyChar();
-        // Once the field holds 4 characters every key is consumed, backspace included, because the
+        // Once the field holds 4 characters every key but a control key is consumed, because the
         // length test is outside the negation.
-        if(!(Character.isDigit(number)|Character.isISOControl(number))|(textField.getText().length()>=4)){
+        if(!(Character.isDigit(number)|Character.isISOControl(number))|(textField.getText().length()>=4&!Character.isISOControl(number))){
             //stops any more than 4 digits from being entered
             evt.consume();
         }

@@ -29,6 +29,7 @@ public class validationTest {
     public void ppsValidation() {
         assertFalse(consumed(datavalidation::ppsValidation, 'a'));
         assertFalse(consumed(datavalidation::ppsValidation, '7'));
+        assertFalse(consumed(datavalidation::ppsValidation, '\b'));
         assertTrue(consumed(datavalidation::ppsValidation, '-'));
     }
 
@@ -42,6 +43,9 @@ public class validationTest {
     public void yearValidation() {
         assertFalse(consumed(evt -> datavalidation.yearValidation(evt, field), '1'));
         assertTrue(consumed(evt -> datavalidation.yearValidation(evt, field), 'a'));
+        field.setText("2020");
+        assertTrue(consumed(evt -> datavalidation.yearValidation(evt, field), '1'));
+        assertFalse(consumed(evt -> datavalidation.yearValidation(evt, field), '\b'));
     }
 
     @Test
